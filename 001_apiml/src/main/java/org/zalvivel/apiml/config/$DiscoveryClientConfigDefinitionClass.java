@@ -17,7 +17,7 @@ import java.util.Collections;
 )
 public final class $DiscoveryClientConfigDefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.ConfigurationProperties", 
           AnnotationUtil.internMapOf(
               "value", "apiml.service"
@@ -27,7 +27,7 @@ public final class $DiscoveryClientConfigDefinitionClass extends AbstractBeanDef
               "prefix", "apiml.service"
           )
       ),
-          AnnotationUtil.internMapOf(
+          (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", 
           Collections.EMPTY_MAP, 
           "javax.inject.Scope", 
@@ -37,7 +37,7 @@ public final class $DiscoveryClientConfigDefinitionClass extends AbstractBeanDef
               "value", "apiml.service"
           )
       ),
-          AnnotationUtil.internMapOf(
+          (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", 
           Collections.EMPTY_MAP, 
           "javax.inject.Scope", 
@@ -47,7 +47,7 @@ public final class $DiscoveryClientConfigDefinitionClass extends AbstractBeanDef
               "value", "apiml.service"
           )
       ),
-          AnnotationUtil.internMapOf(
+          (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.ConfigurationProperties", 
           AnnotationUtil.internMapOf(
               "value", "apiml.service"
@@ -57,7 +57,7 @@ public final class $DiscoveryClientConfigDefinitionClass extends AbstractBeanDef
               "prefix", "apiml.service"
           )
       ),
-          AnnotationUtil.internMapOf(
+          (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", 
           AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), 
           "javax.inject.Scope", 

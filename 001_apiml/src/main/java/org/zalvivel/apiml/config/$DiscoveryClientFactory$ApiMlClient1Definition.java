@@ -24,7 +24,7 @@ import org.zalvivel.apiml.eurekaservice.client.ApiMediationClient;
 import org.zalvivel.apiml.eurekaservice.client.EurekaClientProvider;
 
 @Generated
-class $DiscoveryClientFactory$ApiMlClient1Definition extends AbstractBeanDefinition<ApiMediationClient> implements BeanFactory<ApiMediationClient> {
+class $DiscoveryClientFactory$ApiMlClient1Definition extends AbstractBeanDefinition<ApiMediationClient> implements BeanFactory {
   public Object build(BeanResolutionContext context, BeanContext beanContext,
       BeanDefinition definition) {
     final DiscoveryClientFactory $bean = ((DefaultBeanContext) beanContext).getBean(context, DiscoveryClientFactory.class);
@@ -39,7 +39,7 @@ class $DiscoveryClientFactory$ApiMlClient1Definition extends AbstractBeanDefinit
 
   public $DiscoveryClientFactory$ApiMlClient1Definition() {
     this(ApiMediationClient.class, DiscoveryClientFactory.class, "apiMlClient", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
          Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -55,15 +55,15 @@ class $DiscoveryClientFactory$ApiMlClient1Definition extends AbstractBeanDefinit
             )}
         )
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
          Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -79,7 +79,7 @@ class $DiscoveryClientFactory$ApiMlClient1Definition extends AbstractBeanDefinit
             )}
         )
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         AnnotationUtil.internListOf("javax.inject.Singleton")
       ),

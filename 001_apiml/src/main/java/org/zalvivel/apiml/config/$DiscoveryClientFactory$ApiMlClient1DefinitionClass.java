@@ -22,7 +22,7 @@ import org.zalvivel.apiml.eurekaservice.client.EurekaClientProvider;
 )
 public final class $DiscoveryClientFactory$ApiMlClient1DefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", 
           Collections.EMPTY_MAP, 
           "io.micronaut.context.annotation.Requirements", 
@@ -41,17 +41,17 @@ public final class $DiscoveryClientFactory$ApiMlClient1DefinitionClass extends A
           
           )
       ),
-          AnnotationUtil.internMapOf(
+          (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", 
           Collections.EMPTY_MAP
       ),
-          AnnotationUtil.internMapOf(
+          (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", 
           Collections.EMPTY_MAP, 
           "javax.inject.Scope", 
           Collections.EMPTY_MAP
       ),
-          AnnotationUtil.internMapOf(
+          (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", 
           Collections.EMPTY_MAP, 
           "io.micronaut.context.annotation.Requirements", 
@@ -72,7 +72,7 @@ public final class $DiscoveryClientFactory$ApiMlClient1DefinitionClass extends A
           "io.micronaut.context.annotation.Factory", 
           Collections.EMPTY_MAP
       ),
-          AnnotationUtil.internMapOf(
+          (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", 
           AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
           "javax.inject.Scope", 

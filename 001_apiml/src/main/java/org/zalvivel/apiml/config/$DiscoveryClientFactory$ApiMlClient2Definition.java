@@ -25,7 +25,7 @@ import org.zalvivel.apiml.eurekaservice.client.EurekaClientConfigProvider;
 import org.zalvivel.apiml.eurekaservice.client.EurekaClientProvider;
 
 @Generated
-class $DiscoveryClientFactory$ApiMlClient2Definition extends AbstractBeanDefinition<ApiMediationClient> implements BeanFactory<ApiMediationClient> {
+class $DiscoveryClientFactory$ApiMlClient2Definition extends AbstractBeanDefinition<ApiMediationClient> implements BeanFactory {
   public Object build(BeanResolutionContext context, BeanContext beanContext,
       BeanDefinition definition) {
     final DiscoveryClientFactory $bean = ((DefaultBeanContext) beanContext).getBean(context, DiscoveryClientFactory.class);
@@ -40,7 +40,7 @@ class $DiscoveryClientFactory$ApiMlClient2Definition extends AbstractBeanDefinit
 
   public $DiscoveryClientFactory$ApiMlClient2Definition() {
     this(ApiMediationClient.class, DiscoveryClientFactory.class, "apiMlClient", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
          Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -57,15 +57,15 @@ class $DiscoveryClientFactory$ApiMlClient2Definition extends AbstractBeanDefinit
             )}
         )
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
          Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -82,7 +82,7 @@ class $DiscoveryClientFactory$ApiMlClient2Definition extends AbstractBeanDefinit
             )}
         )
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         AnnotationUtil.internListOf("javax.inject.Singleton")
       ),
@@ -135,7 +135,7 @@ class $DiscoveryClientFactory$ApiMlClient2Definition extends AbstractBeanDefinit
   }
 
   public boolean isPrimary() {
-    return false;
+    return true;
   }
 
   public boolean isProvided() {

@@ -25,7 +25,7 @@ public final class $DiscoveryClientFactory$ApiMlClient2DefinitionClass extends A
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             new Object[]{
                "javax.inject.Singleton",
                Collections.emptyMap(),
@@ -49,13 +49,13 @@ public final class $DiscoveryClientFactory$ApiMlClient2DefinitionClass extends A
                )
             }
          ),
-         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             new Object[]{"javax.inject.Scope", Collections.emptyMap()}
          ),
-         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             new Object[]{"javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()}
          ),
-         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             new Object[]{
                "javax.inject.Singleton",
                Collections.emptyMap(),
@@ -81,7 +81,7 @@ public final class $DiscoveryClientFactory$ApiMlClient2DefinitionClass extends A
                Collections.emptyMap()
             }
          ),
-         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             new Object[]{
                "javax.inject.Singleton",
                io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),

@@ -47,7 +47,7 @@ class $DiscoveryClientFactory$DefaultApiMlClient0Definition extends AbstractBean
          DiscoveryClientFactory.class,
          "defaultApiMlClient",
          new DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                new Object[]{
                   "javax.inject.Singleton",
                   Collections.emptyMap(),
@@ -68,13 +68,13 @@ class $DiscoveryClientFactory$DefaultApiMlClient0Definition extends AbstractBean
                   )
                }
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                new Object[]{"javax.inject.Scope", Collections.emptyMap()}
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                new Object[]{"javax.inject.Scope", Collections.emptyMap()}
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                new Object[]{
                   "javax.inject.Singleton",
                   Collections.emptyMap(),
@@ -95,7 +95,7 @@ class $DiscoveryClientFactory$DefaultApiMlClient0Definition extends AbstractBean
                   )
                }
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                new Object[]{"javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}
             ),
             false

@@ -24,7 +24,7 @@ public final class $DiscoveryClientFactory$DefaultApiMlClient0DefinitionClass ex
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             new Object[]{
                "javax.inject.Singleton",
                Collections.emptyMap(),
@@ -45,13 +45,13 @@ public final class $DiscoveryClientFactory$DefaultApiMlClient0DefinitionClass ex
                )
             }
          ),
-         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             new Object[]{"javax.inject.Scope", Collections.emptyMap()}
          ),
-         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             new Object[]{"javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()}
          ),
-         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             new Object[]{
                "javax.inject.Singleton",
                Collections.emptyMap(),
@@ -74,7 +74,7 @@ public final class $DiscoveryClientFactory$DefaultApiMlClient0DefinitionClass ex
                Collections.emptyMap()
             }
          ),
-         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             new Object[]{
                "javax.inject.Singleton",
                io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),

@@ -13,19 +13,19 @@ import java.util.Collections;
 )
 public final class $DiscoveryClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
          new Object[]{"io.micronaut.context.annotation.Factory", Collections.emptyMap()}
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
          new Object[]{"javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()}
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
          new Object[]{"javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()}
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
          new Object[]{"io.micronaut.context.annotation.Factory", Collections.emptyMap()}
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
          new Object[]{
             "javax.inject.Singleton",
             io.micronaut.core.annotation.AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),

@@ -31,7 +31,7 @@ import javax.inject.Singleton;
  * Proxy bean definition for the retry-intercepted {@link ApiMlRegistrar}.
  */
 @Generated
-class $$ApiMlRegistrarDefinition$InterceptedDefinition extends $ApiMlRegistrarDefinition implements AdvisedBeanType<$ApiMlRegistrarDefinition$Intercepted>, BeanFactory<$ApiMlRegistrarDefinition$Intercepted>, ProxyBeanDefinition<$ApiMlRegistrarDefinition$Intercepted> {
+class $$ApiMlRegistrarDefinition$InterceptedDefinition extends $ApiMlRegistrarDefinition implements AdvisedBeanType<ApiMlRegistrar>, BeanFactory, ProxyBeanDefinition<ApiMlRegistrar> {
 
     protected $$ApiMlRegistrarDefinition$InterceptedDefinition(Class type, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructArgs) {
         super(type, annotationMetadata, singleton, constructArgs);
@@ -41,13 +41,13 @@ class $$ApiMlRegistrarDefinition$InterceptedDefinition extends $ApiMlRegistrarDe
         this($ApiMlRegistrarDefinition$Intercepted.class, null, false, new Argument[] {
             Argument.of(BeanContext.class, "$beanContext", null, null),
             Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "javax.annotation.Nullable",
-Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf(
 "javax.annotation.Nullable",
 Collections.EMPTY_MAP), null, false), null),
             Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
 AnnotationUtil.internMapOf(
 "value", new AnnotationValue[] {
@@ -59,7 +59,7 @@ AnnotationUtil.internMapOf(
                       retryableClassValue()
                   },
 "kind", "AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
-        })), null, null, AnnotationUtil.internMapOf(
+        })), null, null, (java.util.Map) AnnotationUtil.internMapOf(
 "io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
 AnnotationUtil.internMapOf(
 "value", new AnnotationValue[] {

@@ -28,15 +28,15 @@ import java.util.Collections;
 public final class $$ApiMlRegistrarDefinition$InterceptedDefinitionClass extends AbstractBeanDefinitionReference implements AdvisedBeanType {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Singleton",
-Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Scope",
-Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Scope",
-Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Singleton",
-Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Scope",
 AnnotationUtil.internListOf(
 "javax.inject.Singleton")), false);

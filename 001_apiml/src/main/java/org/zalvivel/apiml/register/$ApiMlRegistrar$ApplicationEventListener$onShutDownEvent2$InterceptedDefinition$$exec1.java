@@ -30,7 +30,7 @@ import javax.inject.Singleton;
 class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefinition$$exec1 extends AbstractExecutableMethod {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Singleton",
 Collections.EMPTY_MAP,
 "io.micronaut.aop.Adapter",
@@ -43,7 +43,7 @@ AnnotationUtil.internMapOf(
       apiMlRegistrarClassValue()
   }),
 "io.micronaut.runtime.event.annotation.EventListener",
-Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
 "io.micronaut.aop.Adapter",
 AnnotationUtil.internMapOf(
 "value", applicationEventListenerClassValue()),
@@ -57,7 +57,7 @@ AnnotationUtil.internMapOf(
 "value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.core.annotation.Indexed", AnnotationUtil.internMapOf(
 "value", applicationEventListenerClassValue()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))
-        })), AnnotationUtil.internMapOf(
+        })), (java.util.Map) AnnotationUtil.internMapOf(
 "io.micronaut.aop.Adapter",
 AnnotationUtil.internMapOf(
 "value", applicationEventListenerClassValue()),
@@ -71,7 +71,7 @@ AnnotationUtil.internMapOf(
 "value", new AnnotationValue[] {
           new AnnotationValue("io.micronaut.core.annotation.Indexed", AnnotationUtil.internMapOf(
 "value", applicationEventListenerClassValue()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))
-        })), AnnotationUtil.internMapOf(
+        })), (java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Singleton",
 Collections.EMPTY_MAP,
 "io.micronaut.aop.Adapter",
@@ -84,7 +84,7 @@ AnnotationUtil.internMapOf(
       apiMlRegistrarClassValue()
   }),
 "io.micronaut.runtime.event.annotation.EventListener",
-Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Executable",
 AnnotationUtil.internListOf(
 "io.micronaut.runtime.event.annotation.EventListener",

@@ -32,7 +32,7 @@ import javax.inject.Singleton;
  * AOP Generated {@link BeanFactory} for {@link ApiMlRegistrar#onShutDownEvent(ShutdownEvent)} invocations.
  */
 @Generated
-class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefinition extends AbstractBeanDefinition<ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted>  implements BeanFactory<ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted> {
+class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefinition extends AbstractBeanDefinition<ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted>  implements BeanFactory {
   protected $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefinition(
       Class beanType, AnnotationMetadata annotationMetadata, boolean isConfigBuilder, Argument[] constructorArguments) {
     super(beanType, annotationMetadata, isConfigBuilder, constructorArguments);
@@ -43,26 +43,26 @@ class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefin
     this(ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted.class, $micronaut_load_annotation_metadata(), false, new Argument[] {
         Argument.of(BeanContext.class, "$beanContext", null, null),
         Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
               "javax.annotation.Nullable", Collections.EMPTY_MAP
             ),
             null,
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
               "javax.annotation.Nullable", Collections.EMPTY_MAP
             ),
             null,
             false
           ), null),
         Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
               "io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[0]
               )
             ),
             null,
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
               "io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[0]
               )
@@ -79,7 +79,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefin
 
   private static AnnotationMetadata $micronaut_load_annotation_metadata() {
     return new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
             "adaptedArgumentTypes", new AnnotationClassValue[] {
@@ -92,7 +92,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefin
         ), 
         "io.micronaut.runtime.event.annotation.EventListener", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
             "value", $micronaut_load_class_value_2()
         ), 
@@ -108,7 +108,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefin
             ) }
         )
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
             "value", $micronaut_load_class_value_2()
         ), 
@@ -124,7 +124,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefin
             ) }
         )
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
             "adaptedArgumentTypes", new AnnotationClassValue[] {
@@ -137,7 +137,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefin
         ), 
         "io.micronaut.runtime.event.annotation.EventListener", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
             "io.micronaut.runtime.event.annotation.EventListener",
             "io.micronaut.aop.Adapter"

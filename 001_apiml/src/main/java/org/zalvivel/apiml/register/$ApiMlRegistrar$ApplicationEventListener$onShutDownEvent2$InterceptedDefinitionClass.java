@@ -27,19 +27,19 @@ public final class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Int
   private static AnnotationMetadata $micronaut_load_annotation_metadata() {
     return new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", AnnotationUtil.internListOf(
               "javax.inject.Singleton"
           )
@@ -47,7 +47,7 @@ public final class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Int
         false
       ),
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP,
           "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
               "adaptedArgumentTypes", new AnnotationClassValue[] {
@@ -60,7 +60,7 @@ public final class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Int
           ), 
           "io.micronaut.runtime.event.annotation.EventListener", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
               "value", $micronaut_load_class_value_2()
           ), 
@@ -76,7 +76,7 @@ public final class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Int
               ) }
           )
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
               "value", $micronaut_load_class_value_2()
           ), 
@@ -92,7 +92,7 @@ public final class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Int
               ) }
           )
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP,
           "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
               "adaptedArgumentTypes", new AnnotationClassValue[] {
@@ -105,7 +105,7 @@ public final class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Int
           ), 
           "io.micronaut.runtime.event.annotation.EventListener", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
               "io.micronaut.runtime.event.annotation.EventListener",
               "io.micronaut.aop.Adapter"

@@ -145,7 +145,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefini
          ApplicationEventListener.class,
          "onApplicationEvent",
          Argument.VOID,
-         new Argument[]{Argument.of(Object.class, "event", (AnnotationMetadata)null, (Map)null)}
+         new Argument[]{Argument.of(Object.class, "event", (AnnotationMetadata)null, (Argument[])null)}
       );
    }
 
@@ -169,7 +169,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefini
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.retry.annotation.Retryable",
             Collections.EMPTY_MAP,
             "io.micronaut.aop.Adapter",
@@ -204,7 +204,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefini
             "javax.inject.Singleton",
             Collections.EMPTY_MAP
          ),
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.aop.Adapter",
             AnnotationUtil.internMapOf("value", loadApplicationEventListenerClass()),
             "io.micronaut.context.annotation.Executable",
@@ -227,7 +227,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefini
                }
             )
          ),
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.aop.Adapter",
             AnnotationUtil.internMapOf("value", loadApplicationEventListenerClass()),
             "io.micronaut.context.annotation.Executable",
@@ -250,7 +250,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefini
                }
             )
          ),
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.retry.annotation.Retryable",
             Collections.EMPTY_MAP,
             "io.micronaut.aop.Adapter",
@@ -285,7 +285,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefini
             "javax.inject.Singleton",
             Collections.EMPTY_MAP
          ),
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable",
             AnnotationUtil.internListOf("io.micronaut.runtime.event.annotation.EventListener", "io.micronaut.aop.Adapter"),
             "io.micronaut.aop.Adapter",
