@@ -95,16 +95,8 @@ class $ApiMlRegistrarDefinition extends AbstractBeanDefinition<ApiMlRegistrar> i
      * {@link ApiMlRegistrar#onShutDownEvent(ShutdownEvent)}.
      */
     static class $exec2 extends AbstractExecutableMethod {
-        private static final Map ANNOTATIONS = AnnotationUtil.internMapOf("io.micronaut.runtime.event.annotation.EventListener", Collections.EMPTY_MAP);
-        private static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(ANNOTATIONS, null, null, ANNOTATIONS, null, false);
-
         $exec2() {
             super(ApiMlRegistrar.class, "onShutDownEvent", Argument.VOID, Argument.of(ShutdownEvent.class, "event"));
-        }
-
-        @Override
-        protected AnnotationMetadata resolveAnnotationMetadata() {
-            return $ANNOTATION_METADATA;
         }
 
         @Override
