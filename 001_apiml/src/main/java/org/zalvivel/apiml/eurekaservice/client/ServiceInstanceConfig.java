@@ -98,6 +98,11 @@ class ServiceInstanceConfig extends MyDataCenterInstanceConfig {
         return url(config.getHealthCheckRelativeUrl());
     }
 
+    @Override
+    public String getSecureHealthCheckUrl() {
+        return getSecurePortEnabled() ? getHealthCheckUrl() : null;
+    }
+
     /**
      * The published properties as plain entries under {@code apiml.} and their path, list items by index;
      * custom metadata under its own keys.

@@ -84,6 +84,7 @@ class ApiMediationClientImplTest {
             assertEquals("443", instance.get("securePort").get("$").asText());
             assertEquals("true", instance.get("securePort").get("@enabled").asText());
             assertEquals("false", instance.get("port").get("@enabled").asText());
+            assertEquals("https://localhost/health", instance.get("secureHealthCheckUrl").asText());
         }
     }
 
