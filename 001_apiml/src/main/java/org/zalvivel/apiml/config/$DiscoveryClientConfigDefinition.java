@@ -117,7 +117,7 @@ import org.zalvivel.apiml.eurekaservice.client.config.Ssl;
 
     // end class instantiate
     // begin inject items
-    DiscoveryClientConfig $injectedInstance = (DiscoveryClientConfig)initialize(resolutionContext,beanContext,$instance);
+    initialize(resolutionContext,beanContext,$instance);
     // end inject items
     return $instance;
   }
@@ -128,7 +128,6 @@ import org.zalvivel.apiml.eurekaservice.client.config.Ssl;
       Object bean) {
     if(containsProperties(resolutionContext, beanContext)) {
       DiscoveryClientConfig $bean = (DiscoveryClientConfig) bean;
-      Object unused = null;
       if(containsValueForMethodArgument(resolutionContext, beanContext, 0, 0)) {
         List<String> discoveryServiceUrls = (List<String>) super.getValueForMethodArgument(resolutionContext, beanContext, 0, 0);
         $bean.setDiscoveryServiceUrls(discoveryServiceUrls);

@@ -102,8 +102,6 @@ class $DiscoveryClientFactory$ApiMlClient1Definition extends AbstractBeanDefinit
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    ApiMediationClient $bean = (ApiMediationClient) bean;
-    $DiscoveryClientFactory$ApiMlClient1Definition $beanDefinition = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -117,8 +117,6 @@ class $DiscoveryClientFactory$ApiMlClient2Definition extends AbstractBeanDefinit
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    ApiMediationClient $bean = (ApiMediationClient) bean;
-    $DiscoveryClientFactory$ApiMlClient2Definition $beanDefinition = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

@@ -115,8 +115,6 @@ class $DiscoveryClientFactory$DefaultApiMlClient0Definition extends AbstractBean
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      ApiMediationClient result = (ApiMediationClient)bean;
-      Object injectionPoint = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

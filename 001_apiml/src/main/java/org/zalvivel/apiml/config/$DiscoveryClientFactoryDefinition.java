@@ -30,8 +30,6 @@ class $DiscoveryClientFactoryDefinition extends AbstractBeanDefinition<Discovery
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      DiscoveryClientFactory result = (DiscoveryClientFactory)bean;
-      Object injectionPoint = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -106,8 +106,6 @@ AnnotationUtil.internMapOf(
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        $ApiMlRegistrarDefinition$Intercepted beanCasted = (($ApiMlRegistrarDefinition$Intercepted) bean);
-        Object beanFacades = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -202,7 +202,6 @@ class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefin
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted $inst = (ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted)bean;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
   }
 

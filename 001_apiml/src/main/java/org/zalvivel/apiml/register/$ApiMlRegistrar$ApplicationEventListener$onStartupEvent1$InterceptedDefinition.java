@@ -106,8 +106,6 @@ class $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefini
      */
     @Override
     protected java.lang.Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, java.lang.Object bean) {
-        org.zalvivel.apiml.register.ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$Intercepted $castedBean = (org.zalvivel.apiml.register.ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$Intercepted) bean;
-        java.lang.Object $beanArgValue = null;
         return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, bean);
     }
 
