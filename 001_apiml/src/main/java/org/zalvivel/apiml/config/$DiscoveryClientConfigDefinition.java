@@ -43,12 +43,12 @@ import org.zalvivel.apiml.eurekaservice.client.config.Ssl;
    * Registers the setter injection points of the configuration and its post-construct method.
    * @param type The bean type
    * @param metadata The annotation metadata
-   * @param singleton Whether the bean is requires reflection
+   * @param requiresReflection Whether the bean requires reflection
    * @param arguments The constructor arguments
    */
   protected $DiscoveryClientConfigDefinition(Class type, AnnotationMetadata metadata,
-      boolean singleton, Argument[] arguments) {
-    super(type, metadata, singleton, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(type, metadata, requiresReflection, arguments);
     super.addInjectionPoint(ApiMediationServiceConfig.class, "setDiscoveryServiceUrls", new Argument[]{Argument.of(java.util.List.class, "discoveryServiceUrls",null,new Argument[]{Argument.of(java.lang.String.class,"E")})}, new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("lombok.Generated",Collections.EMPTY_MAP,"io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","apiml.service.discovery-service-urls"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))
         })),null,null,(java.util.Map) AnnotationUtil.internMapOf("lombok.Generated",Collections.EMPTY_MAP,"io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","apiml.service.discovery-service-urls"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))
         })),null,false),false);

@@ -32,9 +32,9 @@ class $DiscoveryClientFactory$ApiMlClient1Definition extends AbstractBeanDefinit
   }
 
   protected $DiscoveryClientFactory$ApiMlClient1Definition(Class beanType, Class factoryType,
-      String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton,
+      String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType, factoryType, methodName, annotationMetadata, isSingleton, arguments);
+    super(beanType, factoryType, methodName, annotationMetadata, requiresReflection, arguments);
   }
 
   public $DiscoveryClientFactory$ApiMlClient1Definition() {

@@ -33,9 +33,9 @@ class $DiscoveryClientFactory$ApiMlClient2Definition extends AbstractBeanDefinit
   }
 
   protected $DiscoveryClientFactory$ApiMlClient2Definition(Class beanType, Class factoryType,
-      String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton,
+      String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType, factoryType, methodName, annotationMetadata, isSingleton, arguments);
+    super(beanType, factoryType, methodName, annotationMetadata, requiresReflection, arguments);
   }
 
   public $DiscoveryClientFactory$ApiMlClient2Definition() {

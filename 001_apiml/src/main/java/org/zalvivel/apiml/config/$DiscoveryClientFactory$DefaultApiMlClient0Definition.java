@@ -35,10 +35,10 @@ class $DiscoveryClientFactory$DefaultApiMlClient0Definition extends AbstractBean
       Class factoryType,
       String factoryMethod,
       AnnotationMetadata annotationMetadata,
-      boolean hasPropertyExpressions,
+      boolean requiresReflection,
       Argument[] arguments
    ) {
-      super(beanType, factoryType, factoryMethod, annotationMetadata, hasPropertyExpressions, arguments);
+      super(beanType, factoryType, factoryMethod, annotationMetadata, requiresReflection, arguments);
    }
 
    public $DiscoveryClientFactory$DefaultApiMlClient0Definition() {

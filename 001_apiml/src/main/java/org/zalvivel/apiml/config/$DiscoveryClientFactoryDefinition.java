@@ -15,8 +15,8 @@ import java.util.Optional;
 
 @Generated
 class $DiscoveryClientFactoryDefinition extends AbstractBeanDefinition<DiscoveryClientFactory> implements BeanFactory<DiscoveryClientFactory> {
-   protected $DiscoveryClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean hasPropertyExpressions, Argument[] arguments) {
-      super(beanType, annotationMetadata, hasPropertyExpressions, arguments);
+   protected $DiscoveryClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(beanType, annotationMetadata, requiresReflection, arguments);
    }
 
    public $DiscoveryClientFactoryDefinition() {

@@ -33,8 +33,8 @@ import javax.inject.Singleton;
 @Generated
 class $$ApiMlRegistrarDefinition$InterceptedDefinition extends $ApiMlRegistrarDefinition implements AdvisedBeanType<ApiMlRegistrar>, BeanFactory, ProxyBeanDefinition<ApiMlRegistrar> {
 
-    protected $$ApiMlRegistrarDefinition$InterceptedDefinition(Class type, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructArgs) {
-        super(type, annotationMetadata, singleton, constructArgs);
+    protected $$ApiMlRegistrarDefinition$InterceptedDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructArgs) {
+        super(type, annotationMetadata, requiresReflection, constructArgs);
     }
 
     public $$ApiMlRegistrarDefinition$InterceptedDefinition() {

@@ -34,8 +34,8 @@ import javax.inject.Singleton;
 @Generated
 class $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefinition extends AbstractBeanDefinition<ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted>  implements BeanFactory {
   protected $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefinition(
-      Class beanType, AnnotationMetadata annotationMetadata, boolean isConfigBuilder, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, isConfigBuilder, constructorArguments);
+      Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     super.addExecutableMethod(new $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefinition$$exec1());
   }
 

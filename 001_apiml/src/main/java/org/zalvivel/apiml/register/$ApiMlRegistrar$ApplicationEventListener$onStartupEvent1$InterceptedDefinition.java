@@ -9,8 +9,8 @@ class $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefini
     /**
      * Constructor.
      */
-    protected $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefinition(java.lang.Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean singleton, io.micronaut.core.type.Argument...constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefinition(java.lang.Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument...constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         super.addExecutableMethod(new $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefinition$$exec1());
     }
 
