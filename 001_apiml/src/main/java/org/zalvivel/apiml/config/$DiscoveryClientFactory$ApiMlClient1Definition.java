@@ -25,10 +25,10 @@ import org.zalvivel.apiml.eurekaservice.client.EurekaClientProvider;
 
 @Generated
 class $DiscoveryClientFactory$ApiMlClient1Definition extends AbstractBeanDefinition<ApiMediationClient> implements BeanFactory {
-  public Object build(BeanResolutionContext context, BeanContext beanContext,
+  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition) {
-    final DiscoveryClientFactory $bean = ((DefaultBeanContext) beanContext).getBean(context, DiscoveryClientFactory.class);
-    return (ApiMediationClient) injectBean(context, beanContext, $bean.apiMlClient((EurekaClientProvider) super.getBeanForConstructorArgument(context, beanContext, 0)));
+    final DiscoveryClientFactory $factoryValue = ((DefaultBeanContext) beanContext).getBean(resolutionContext, DiscoveryClientFactory.class);
+    return injectBean(resolutionContext, beanContext, $factoryValue.apiMlClient((EurekaClientProvider) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0)));
   }
 
   protected $DiscoveryClientFactory$ApiMlClient1Definition(Class beanType, Class factoryType,
