@@ -25,7 +25,7 @@ import org.zalvivel.apiml.eurekaservice.client.EurekaClientProvider;
 @Generated
 class $DiscoveryClientFactory$DefaultApiMlClient0Definition extends AbstractBeanDefinition<ApiMediationClient> implements BeanFactory<ApiMediationClient> {
    public ApiMediationClient build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      DiscoveryClientFactory $factoryValue = (DiscoveryClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, DiscoveryClientFactory.class);
+      DiscoveryClientFactory $factoryValue = ((DefaultBeanContext)context).getBean(resolutionContext, DiscoveryClientFactory.class);
       ApiMediationClient $beanValue = $factoryValue.defaultApiMlClient();
       return (ApiMediationClient)this.injectBean(resolutionContext, context, $beanValue);
    }

@@ -101,7 +101,7 @@ AnnotationUtil.internMapOf(
             (Qualifier) super.getBeanForConstructorArgument(resolutionContext,context, 1),
             (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext,context, 2)
         );
-        return ($ApiMlRegistrarDefinition$Intercepted) injectBean(resolutionContext, context, interceptedBean);
+        return injectBean(resolutionContext, context, interceptedBean);
     }
 
     @Override

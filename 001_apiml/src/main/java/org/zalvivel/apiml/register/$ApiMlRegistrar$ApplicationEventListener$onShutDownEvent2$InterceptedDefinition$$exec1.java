@@ -205,7 +205,7 @@ AnnotationUtil.internListOf(
     @Override
     public Object invokeInternal(Object target, Object[] args) {
         ((ApplicationEventListener) target).onApplicationEvent(
-            (Object) args[0]);
+            args[0]);
         return null;
     }
 

@@ -145,7 +145,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefini
          ApplicationEventListener.class,
          "onApplicationEvent",
          Argument.VOID,
-         new Argument[]{Argument.of(Object.class, "event", (AnnotationMetadata)null, (Argument[])null)}
+         new Argument[]{Argument.of(Object.class, "event", null, null)}
       );
    }
 
@@ -159,7 +159,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefini
 
    public Object invokeInternal(Object bean, Object[] args) {
       ApplicationEventListener $instance = (ApplicationEventListener)bean;
-      $instance.onApplicationEvent((Object)args[0]);
+      $instance.onApplicationEvent(args[0]);
       return null;
    }
 

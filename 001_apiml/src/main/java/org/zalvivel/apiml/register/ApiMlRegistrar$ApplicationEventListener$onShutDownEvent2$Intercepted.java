@@ -24,7 +24,7 @@ class ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted imple
     public void onApplicationEvent(Object $event) {
         ExecutableMethod $method = this.$proxyMethods[0];
         Interceptor[] $interceptors = this.$interceptors[0];
-        ((InterceptorChain) new MethodInterceptorChain($interceptors, this, $method, new Object[]{$event})).proceed();
+        new MethodInterceptorChain($interceptors, this, $method, new Object[]{$event}).proceed();
     }
 
     public ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted(BeanContext $beanContext, Qualifier $qualifier, List $pojo$interceptors) {

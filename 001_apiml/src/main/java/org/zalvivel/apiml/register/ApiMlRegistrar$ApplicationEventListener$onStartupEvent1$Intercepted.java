@@ -24,7 +24,7 @@ class ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$Intercepted implem
     public void onApplicationEvent(Object $event) {
         ExecutableMethod $method = this.$proxyMethods[0];
         Interceptor[] $interceptors = this.$interceptors[0];
-        ((InterceptorChain) new MethodInterceptorChain($interceptors, this, $method, new Object[]{$event})).proceed();
+        new MethodInterceptorChain($interceptors, this, $method, new Object[]{$event}).proceed();
     }
 
     public ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$Intercepted(BeanContext $beanContext, Qualifier $qualifier, List $pojo$interceptors) {
