@@ -4,7 +4,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -197,7 +196,7 @@ import org.zalvivel.apiml.eurekaservice.client.config.Ssl;
         $bean.setCustomMetadata(customMetadata);
       }
     }
-    return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+    return super.injectBean(resolutionContext, beanContext, bean);
   }
 
   /**
@@ -211,7 +210,7 @@ import org.zalvivel.apiml.eurekaservice.client.config.Ssl;
   public Object initialize(BeanResolutionContext resolutionContext, BeanContext beanContext,
       Object bean) {
     DiscoveryClientConfig $bean = (DiscoveryClientConfig) bean;
-    super.postConstruct(resolutionContext, (DefaultBeanContext)beanContext, bean);
+    super.postConstruct(resolutionContext, beanContext, bean);
     $bean.setIpAddressIfNotPresents();
     return $bean;
   }

@@ -106,7 +106,7 @@ class $ApiMlRegistrar$ApplicationEventListener$onStartupEvent1$InterceptedDefini
      */
     @Override
     protected java.lang.Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, java.lang.Object bean) {
-        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override

@@ -4,7 +4,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.AbstractExecutableMethod;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.event.ShutdownEvent;
 import io.micronaut.context.event.StartupEvent;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -52,7 +51,7 @@ class $ApiMlRegistrarDefinition extends AbstractBeanDefinition<ApiMlRegistrar> i
         ApiMlRegistrar $bean = (ApiMlRegistrar) bean;
         $bean.apiMediationClient = (ApiMediationClient) super.getBeanForField(resolutionContext, context, 0);
         $bean.discoveryClientConfig = (DiscoveryClientConfig) super.getBeanForField(resolutionContext, context, 1);
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override
