@@ -27,9 +27,9 @@ class ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted imple
         new MethodInterceptorChain($interceptors, this, $method, new Object[]{$event}).proceed();
     }
 
-    public ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted(BeanContext $beanContext, Qualifier $qualifier, List $pojo$interceptors) {
+    public ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$Intercepted(BeanContext $beanContext, Qualifier $qualifier, List $interceptors) {
         this.$interceptors = new Interceptor[1][];
         this.$proxyMethods[0] = new $ApiMlRegistrar$ApplicationEventListener$onShutDownEvent2$InterceptedDefinition$$exec1();
-        this.$interceptors[0] = InterceptorChain.resolveIntroductionInterceptors($beanContext, this.$proxyMethods[0], $pojo$interceptors);
+        this.$interceptors[0] = InterceptorChain.resolveIntroductionInterceptors($beanContext, this.$proxyMethods[0], $interceptors);
     }
 }
